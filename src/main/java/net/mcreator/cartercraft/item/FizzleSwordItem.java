@@ -1,0 +1,55 @@
+package net.mcreator.cartercraft.item;
+
+import net.mcreator.cartercraft.CartercraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CartercraftModElements.ModElement.Tag
+public class FizzleSwordItem extends CartercraftModElements.ModElement {
+	/**
+	 * Forge fills this once cartercraft:fizzle_sword registers. It is null until then, and stays
+	 * null if the setRegistryName string no longer matches.
+	 */
+	@ObjectHolder("cartercraft:fizzle_sword")
+	public static final Item block = null;
+
+	public FizzleSwordItem(CartercraftModElements instance) {
+		super(instance, 306);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.2f below gives 4 − 2.2 = 1.8 swings per second from the base attack speed of 4.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 902;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(FizzleItem.block, (int) (1)));
+			}
+		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("fizzle_sword"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.cartercraft.item;
+
+import net.mcreator.cartercraft.CartercraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CartercraftModElements.ModElement.Tag
+public class GorePickaxeItem extends CartercraftModElements.ModElement {
+	/**
+	 * Forge fills this once cartercraft:gore_pickaxe registers. It is null until then, and stays
+	 * null if the setRegistryName string no longer matches.
+	 */
+	@ObjectHolder("cartercraft:gore_pickaxe")
+	public static final Item block = null;
+
+	public GorePickaxeItem(CartercraftModElements instance) {
+		super(instance, 226);
+	}
+
+	@Override
+	public void initElements() {
+		// The -3f below gives 4 − 3 = 1 swing per second from the base attack speed of 4. This
+		// tier is its own copy.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 216;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GoreIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("gore_pickaxe"));
+	}
+}

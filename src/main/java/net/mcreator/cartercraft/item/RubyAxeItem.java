@@ -1,0 +1,57 @@
+package net.mcreator.cartercraft.item;
+
+import net.mcreator.cartercraft.CartercraftModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Forge fills this from "cartercraft:ruby_axe", matching the registry name below, and it reads
+ * null until the item is registered.
+ */
+@CartercraftModElements.ModElement.Tag
+public class RubyAxeItem extends CartercraftModElements.ModElement {
+	@ObjectHolder("cartercraft:ruby_axe")
+	public static final Item block = null;
+	public RubyAxeItem(CartercraftModElements instance) {
+		super(instance, 284);
+	}
+
+	@Override
+	public void initElements() {
+		// With the player's base attack speed of 4, the -3f modifier leaves 1.0 attacks per
+		// second.
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 802;
+					}
+
+					public float func_200928_b() {
+						return 10f;
+					}
+
+					public float func_200929_c() {
+						return 3f;
+					}
+
+					public int func_200925_d() {
+						return 5;
+					}
+
+					public int func_200927_e() {
+						return 32;
+					}
+
+					// Reads RubyItem.block on each call, not when the tier is built.
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("ruby_axe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.cartercraft.item;
+
+import net.mcreator.cartercraft.CartercraftModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Forge fills this from "cartercraft:sand_shovel", matching the registry name below, and it reads
+ * null until the item is registered.
+ */
+@CartercraftModElements.ModElement.Tag
+public class SandShovelItem extends CartercraftModElements.ModElement {
+	@ObjectHolder("cartercraft:sand_shovel")
+	public static final Item block = null;
+	public SandShovelItem(CartercraftModElements instance) {
+		super(instance, 132);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is a separate copy per tool, so editing it here leaves the other sand tools
+		// unchanged. The -3f speed gives 4 - 3 = 1.0 attacks per second.
+		elements.items
+				.add(() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 26;
+					}
+
+					public float func_200928_b() {
+						return 2f;
+					}
+
+					public float func_200929_c() {
+						return -2f;
+					}
+
+					public int func_200925_d() {
+						return 0;
+					}
+
+					public int func_200927_e() {
+						return 3;
+					}
+
+					// The repair ingredient is built from a vanilla block on each call.
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("sand_shovel"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.cartercraft.item;
+
+import net.mcreator.cartercraft.CartercraftModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CartercraftModElements.ModElement.Tag
+public class SandstoneAxeItem extends CartercraftModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item. It stays null unless the path equals the
+	 * registry name set below.
+	 */
+	@ObjectHolder("cartercraft:sandstone_axe")
+	public static final Item block = null;
+
+	public SandstoneAxeItem(CartercraftModElements instance) {
+		super(instance, 145);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem takes float values after the tier, hence 1f. The other sandstone tools repeat
+		// these tier values in their own instances, so a change here is not shared.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 46;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sandstone_axe"));
+	}
+}

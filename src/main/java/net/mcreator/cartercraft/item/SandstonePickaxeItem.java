@@ -1,0 +1,57 @@
+package net.mcreator.cartercraft.item;
+
+import net.mcreator.cartercraft.CartercraftModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CartercraftModElements.ModElement.Tag
+public class SandstonePickaxeItem extends CartercraftModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item. It stays null unless the path equals the
+	 * registry name set below.
+	 */
+	@ObjectHolder("cartercraft:sandstone_pickaxe")
+	public static final Item block = null;
+
+	public SandstonePickaxeItem(CartercraftModElements instance) {
+		super(instance, 144);
+	}
+
+	@Override
+	public void initElements() {
+		// The pickaxe is built only when this supplier runs. The tier values match the other
+		// sandstone tools but live in their own instance, so edits must be repeated.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 46;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sandstone_pickaxe"));
+	}
+}

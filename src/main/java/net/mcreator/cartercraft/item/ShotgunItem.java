@@ -1,0 +1,241 @@
+package net.mcreator.cartercraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.cartercraft.CartercraftModElements;
+import net.mcreator.cartercraft.entity.renderer.ShotgunRenderer;
+import net.mcreator.cartercraft.procedures.PistolBulletHitsLivingEntityProcedure;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShootableItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CartercraftModElements.ModElement.Tag
+public class ShotgunItem extends CartercraftModElements.ModElement {
+	/**
+	 * Stays null until Forge registers cartercraft:shotgun.
+	 */
+	@ObjectHolder("cartercraft:shotgun")
+	public static final Item block = null;
+	/**
+	 * Same sync settings as the tier 2 bullet, under its own registry name. The build id and the
+	 * registry name must match.
+	 */
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletshotgun")
+					.setRegistryName("entitybulletshotgun");
+
+	public ShotgunItem(CartercraftModElements instance) {
+		super(instance, 383);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ShotgunRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			// Durability of 700, so about 700 shots before the gun breaks.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(700));
+			setRegistryName("shotgun");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			// Firing happens on release, not here.
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.NONE;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			// Firing runs on the server for players only, so clients never spawn a second bullet.
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+
+			ItemStack stack = ShootableItem
+					.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack(BasicAmmoItem.block, (int) (1)).func_77973_b());
+			// Falls back to the first ammo stack in the main inventory when none is held.
+			if (stack == ItemStack.field_190927_a) {
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+					if (teststack != null && teststack.func_77973_b() == new ItemStack(BasicAmmoItem.block, (int) (1)).func_77973_b()) {
+						stack = teststack;
+						break;
+					}
+				}
+			}
+			// Creative mode skips the ammo check, so stack can be empty here.
+			if (entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a)) {
+				// Base damage is 12 at speed 0.6 with knockback 1.
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 0.3, 12, (int) 1);
+				itemstack.func_222118_a((int) 1, entity, e -> {
+					e.func_213334_d(entity.func_184600_cs());
+				});
+				if (entity.field_71075_bZ.field_75098_d) {
+					// Keeps creative shots from turning into ammo.
+					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+				} else {
+					// Damageable ammo loses one item only when its damage breaks it. Other ammo
+					// loses one item per shot.
+					if (new ItemStack(BasicAmmoItem.block, (int) (1)).func_77984_f()) {
+						if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+							stack.func_190918_g((int) (1));
+							stack.func_196085_b(0);
+							if (stack.func_190926_b())
+								entity.field_71071_by.func_184437_d(stack);
+						}
+					} else {
+						stack.func_190918_g((int) (1));
+						if (stack.func_190926_b())
+							entity.field_71071_by.func_184437_d(stack);
+					}
+				}
+			}
+		}
+	}
+	}
+
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			// Clients draw the bullet as the bullet item.
+			return new ItemStack(BulletItem.block, (int) (1));
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			// This is the item handed back if the projectile is picked up.
+			return new ItemStack(BasicAmmoItem.block, (int) (1));
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			// the bullet should not count as an arrow stuck in the target
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+			this.func_234616_v_();
+			double j = this.func_226277_ct_();
+			double k = this.func_226278_cu_();
+			double l = this.func_226281_cx_();
+			World world = this.field_70170_p;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// The procedure receives the entity that was hit under the key "entity".
+				PistolBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			}
+		}
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			double i = this.func_226277_ct_();
+			double j = this.func_226278_cu_();
+			double k = this.func_226281_cx_();
+			World world = this.field_70170_p;
+			this.func_234616_v_();
+			// The bullet is removed as soon as it lands in a block.
+			if (this.field_70254_i)
+				this.func_70106_y();
+		}
+	}
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(false);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		world.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		// With power 0.3 the pitch falls between about 0.82 and 1.15.
+		world.func_184148_a(null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cartercraft:gunshot")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dz = target.func_226281_cx_() -entity.func_226281_cx_();
+		double dm = dx * dx + dz * dz;
+
+		// Adds 0.2 lift per horizontal block to reach the target. At 5 blocks that is 1.0.
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dm) * (double) 0.2F, dz, (float) 0.6, (float) 12);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b((double) 12);
+		entityarrow.func_70240_a((int) 1);
+		entityarrow.func_70243_d(false);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cartercraft:gunshot")), SoundCategory.PLAYERS, (float) 1,
+				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,234 @@
+package net.mcreator.cartercraft.world.biome;
+
+import com.google.common.collect.ImmutableList;
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.cartercraft.CartercraftModElements;
+import net.mcreator.cartercraft.block.KashanLeavesBlock;
+import net.mcreator.cartercraft.block.KashanLogBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.FeatureSpread;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.TwoLayerFeature;
+import net.minecraft.world.gen.feature.structure.StructureFeatures;
+import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
+import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mod element that builds the kashan biome and its three tree decorators. The biome lives in the
+ * static field below and is shared with init.
+ */
+@CartercraftModElements.ModElement.Tag
+public class KashanBiomeBiome extends CartercraftModElements.ModElement {
+	public KashanBiomeBiome(CartercraftModElements instance) {
+		super(instance, 115);
+		// The Biome registry event is posted on the mod event bus, so the handler must be
+		// registered there from the constructor, before that event fires.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	@SuppressWarnings("deprecation")
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// Builds and registers the biome only once. A later event keeps the existing instance
+			// and registers nothing more.
+			if (biome == null) {
+				BiomeAmbience effects = (new BiomeAmbience.Builder().func_235239_a_(0xc0d8ff).func_235246_b_(0x3f76e4).func_235248_c_(0x50533))
+						.func_242539_d(0x79a6ff).func_242540_e(0x9e814d).func_242541_f(9470285).func_235238_a_();
+				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
+								new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244154_t);
+				// Decorators run in list order: leaf vines, trunk vines, then cocoa. A fresh cocoa
+				// decorator is built here, while its codec always yields the shared instance.
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_236291_c_
+								.func_225566_b_(new BaseTreeFeatureConfig.Builder(
+										new SimpleBlockStateProvider(KashanLogBlock.block.func_176223_P()),
+										new SimpleBlockStateProvider(KashanLeavesBlock.block.func_176223_P()),
+										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+										new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1))
+												.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance,
+														new CustomCocoaTreeDecorator()))
+												.func_236701_a_(0).func_225568_b_())
+								.func_227228_a_(Features.Placements.field_244001_l)
+								.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1F, 1))));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
+						.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
+						.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4))));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
+								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f)
+						.func_205414_c(0.3f).func_205417_d(0.6f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+				// The registry name includes the mod id, and init finds the biome again through
+				// this registration.
+				event.getRegistry().register(biome.setRegistryName("cartercraft:kashan_biome"));
+			}
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Needs registerBiomes to have run first; before that biome is null.
+		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
+				new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		// The same key as in the line above is added under COOL with weight 7.
+		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(
+				RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 7));
+	}
+
+	/**
+	 * Null until the Biome registry event; only registerBiomes assigns it.
+	 */
+	public static Biome biome;
+
+	private static class CustomLeaveVineTreeDecorator extends net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator {
+
+		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
+
+		/**
+		 * Codec.unit decodes every entry to the single shared instance, which holds no settings.
+		 */
+		public static Codec<net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
+
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+
+		static {
+			// Static fields are initialized in textual order before this block, so tdt is ready to
+			// register. The name has to stay distinct from the matching one in GlazedBiomeBiome.
+			tdt.setRegistryName("kashan_biome_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		// Places air where a vine would go
+		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
+			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		}
+
+	}
+
+	private static class CustomTrunkVineTreeDecorator extends net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator {
+
+		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
+
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
+
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+
+		static {
+			tdt.setRegistryName("kashan_biome_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		// Places air where a vine would go
+		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
+			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		}
+
+	}
+
+	private static class CustomCocoaTreeDecorator extends net.minecraft.world.gen.treedecorator.CocoaTreeDecorator {
+		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
+
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+
+		static {
+			tdt.setRegistryName("kashan_biome_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		public CustomCocoaTreeDecorator() {
+			// This 0.2 is not what the override below tests; that method uses its own literal 0.2.
+			super(0.2F);
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		// Places air where cocoa pods would go
+		public void func_225576_a_(ISeedReader reader, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
+				MutableBoundingBox bounds) {
+			// About one tree in five is changed at all.
+			if (random.nextFloat() < 0.2F) {
+				// logPositions must hold at least one entry. The first entry's height is the base
+				// for the filter.
+				int i = logPositions.get(0).func_177956_o();
+				// Keeps logs no more than 2 above the base. For a base at y 70, logs at 70 to 72
+				// pass and 73 is skipped.
+				logPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(logPos -> {
+					for (Direction direction : Direction.Plane.HORIZONTAL) {
+						// Each side has a 1 in 4 chance, so two logs give 8 tries and about 2 hits
+						// on average. Changing the order of random draws changes output for a
+						// given seed.
+						if (random.nextFloat() <= 0.25F) {
+							// The offset uses the opposite direction. Over the full loop, all four
+							// neighbours are still covered.
+							Direction direction1 = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							// Air goes only where this check on blockpos passes; other positions
+							// are left as they are.
+							if (Feature.func_236297_b_(reader, blockpos)) {
+								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
+								this.func_227423_a_(reader, blockpos, blockstate, changedBlocks, bounds);
+							}
+						}
+					}
+
+				});
+			}
+		}
+	}
+}
