@@ -57,7 +57,7 @@ public class PistolTier2Item extends CartercraftModElements.ModElement {
      * Built once and shared by the entity list, both shoot methods and the packet constructor. The
      * name passed to func_206830_a and the registry name must stay equal.
      */
-    public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+    public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
             .func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpistol_tier_2").setRegistryName("entitybulletpistol_tier_2");
 

@@ -1,0 +1,29 @@
+package net.mcreator.cartercraft.item;
+
+import net.mcreator.cartercraft.CartercraftModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CartercraftModElements.ModElement.Tag
+public class FizzleItem extends CartercraftModElements.ModElement {
+	@ObjectHolder("cartercraft:fizzle")
+	public static final Item block = null;
+
+	public FizzleItem(CartercraftModElements instance) {
+		super(instance, 303);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("fizzle");
+		}
+	}
+}
