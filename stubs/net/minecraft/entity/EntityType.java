@@ -16,9 +16,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityClassification classification;
 	private final float width;
 	private final float height;
-	private final boolean velocityUpdates;
-	private final int trackingRange;
-	private final int updateInterval;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
@@ -26,9 +23,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.classification = builder.classification;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.velocityUpdates = builder.velocityUpdates;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
 		this.customClientFactory = builder.customClientFactory;
 	}
 
@@ -52,18 +46,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateInterval;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
@@ -73,9 +55,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
@@ -93,18 +72,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/**
+		 * The stand-in tracks no entities for clients, so how they are kept in sync is not kept.
+		 */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int value) {
-			this.trackingRange = value;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int value) {
-			this.updateInterval = value;
 			return this;
 		}
 

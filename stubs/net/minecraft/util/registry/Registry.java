@@ -20,8 +20,4 @@ public class Registry<T> {
 	public ResourceLocation func_177774_c(T value) {
 		return entries.inverse().get(value);
 	}
-
-	public T getOrDefault(ResourceLocation name) {
-		return entries.get(name);
-	}
 }

@@ -26,6 +26,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class RendererTest extends LoadedMod {
@@ -37,7 +38,7 @@ class RendererTest extends LoadedMod {
 		int sprites = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			if (type.getRegistryName().getPath().startsWith("entitybullet")) {
-				Entity bullet = type.create(world);
+				Entity bullet = spawnOnTheClient(type);
 				Item drawn = drawAsSprite(bullet).getItemToDraw((Entity & IRendersAsItem) bullet).func_77973_b();
 				assertSame(type == FootBallItem.arrow ? FootballtextureItem.block : BulletItem.block, drawn, type.getRegistryName().toString());
 				sprites++;
@@ -49,7 +50,7 @@ class RendererTest extends LoadedMod {
 	@SuppressWarnings("unchecked")
 	@Test
 	void aMummieIsDrawnAsABipedWithItsTextureAndArmour() {
-		MobEntity mummie = (MobEntity) MummieEntity.entity.create(world);
+		MobEntity mummie = (MobEntity) spawnOnTheClient(MummieEntity.entity);
 		EntityRenderer<? super MobEntity> renderer = renderManager.getRenderer(mummie);
 		assertTrue(renderer instanceof BipedRenderer);
 		ResourceLocation texture = renderer.func_110775_a(mummie);
@@ -58,6 +59,17 @@ class RendererTest extends LoadedMod {
 		List<?> layers = ((BipedRenderer<MobEntity, ?>) renderer).getLayers();
 		assertEquals(1, layers.size());
 		assertTrue(layers.get(0) instanceof BipedArmorLayer);
+	}
+
+	/**
+	 * As the game does: the server sends the entity's spawn packet, and the client builds the entity
+	 * from it.
+	 */
+	private Entity spawnOnTheClient(EntityType<?> type) {
+		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) type.create(new World(false)).func_213297_N();
+		Entity entity = packet.getEntityType().customClientSpawn(packet, world);
+		world.func_217376_c(entity);
+		return entity;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -12,16 +12,8 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public double getAmount() {
 		return amount;
-	}
-
-	public Operation getOperation() {
-		return operation;
 	}
 
 	public enum Operation {
