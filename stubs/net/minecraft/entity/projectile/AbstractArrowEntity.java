@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: an arrow. Each tick it moves by its motion, which falls and slows; it
 // strikes the first living entity other than its shooter in its path, or lands in the first block
-// that is not air.
+// that is not air. A strike takes the arrow's damage, not scaled by its speed; one on an entity
+// whose hurt-resistance time runs does nothing. Either way the arrow is gone.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
