@@ -13,18 +13,13 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class, block -> {
-	});
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class, item -> {
-	});
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<EntityType<?>>(type(EntityType.class), entityType -> {
-	});
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class, sound -> {
-	});
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<EntityType<?>>(type(EntityType.class));
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, biome -> WorldGenRegistries.field_243657_i
 			.register(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName()), biome));
-	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<TreeDecoratorType<?>>(type(TreeDecoratorType.class), decoratorType -> {
-	});
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<TreeDecoratorType<?>>(type(TreeDecoratorType.class));
 
 	@SuppressWarnings("unchecked")
 	private static <V> Class<V> type(Class<?> raw) {

@@ -16,6 +16,11 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Consumer<V> onAdd;
 
+	ForgeRegistry(Class<V> superType) {
+		this(superType, value -> {
+		});
+	}
+
 	ForgeRegistry(Class<V> superType, Consumer<V> onAdd) {
 		this.superType = superType;
 		this.onAdd = onAdd;

@@ -14,12 +14,7 @@ import net.minecraft.util.SoundEvents;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Bootstrap {
-	private static boolean isDone;
-
 	public static void register() {
-		if (isDone)
-			return;
-		isDone = true;
 		register(Blocks.field_150350_a, "air");
 		register(Blocks.field_150346_d, "dirt");
 		register(Blocks.field_196658_i, "grass_block");

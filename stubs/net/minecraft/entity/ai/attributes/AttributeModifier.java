@@ -2,14 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public class AttributeModifier {
-	private final String name;
 	private final double amount;
-	private final Operation operation;
 
 	public AttributeModifier(String name, double amount, Operation operation) {
-		this.name = name;
 		this.amount = amount;
-		this.operation = operation;
 	}
 
 	public double getAmount() {
