@@ -54,7 +54,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		ItemStack stack = player.func_184586_b(hand);
 		if (!isFood())
 			return new ActionResult<>(ActionResultType.PASS, stack);
-		if (!player.canEat())
+		if (!player.canEat(food.canEatWhenFull()))
 			return new ActionResult<>(ActionResultType.FAIL, stack);
 		player.func_184598_c(hand);
 		return new ActionResult<>(ActionResultType.CONSUME, stack);

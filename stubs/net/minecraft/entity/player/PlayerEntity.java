@@ -48,10 +48,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	/**
-	 * The stand-in's foods have no always-edible setting: a player eats when hungry or creative.
+	 * A player eats when hungry or creative, or any time when the food is always edible.
 	 */
-	public boolean canEat() {
-		return foodStats.needFood() || field_71075_bZ.field_75098_d;
+	public boolean canEat(boolean ignoreHunger) {
+		return ignoreHunger || foodStats.needFood() || field_71075_bZ.field_75098_d;
 	}
 
 	@Override

@@ -20,25 +20,29 @@ class FoodTest extends LoadedMod {
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
 
 	@Test
-	void cornAndGrapeAreEatenOnceTheirUseTimeIsOver() {
-		ItemStack corn = use(item("corn"), 64);
+	void cornAndGrapeAreEatenOnceTheirUseTimeIsOverAndCornIsRefusedWhenFull() {
+		ItemStack corn = use(item("corn"), 64, 10);
 		player.func_70071_h_();
 		assertEquals(11, player.getFoodStats().getFoodLevel());
 		assertEquals(5.2F, player.getFoodStats().getSaturationLevel(), 1e-4);
 		assertEquals(63, corn.getCount());
 		assertEquals(UseAction.EAT, corn.func_77973_b().func_77661_b(corn));
 
-		ItemStack grape = use(item("grape"), 64);
+		ItemStack grape = use(item("grape"), 64, 10);
 		tick(8);
 		assertEquals(10, player.getFoodStats().getFoodLevel());
 		tick(1);
 		assertEquals(11, player.getFoodStats().getFoodLevel());
 		assertEquals(63, grape.getCount());
+
+		corn = use(item("corn"), 64, 20);
+		tick(32);
+		assertEquals(64, corn.getCount());
 	}
 
 	@Test
-	void oatmealIsDrunkAndLeavesItsBowl() {
-		ItemStack oatmeal = use(item("oatmeal"), 1);
+	void oatmealIsDrunkEvenWhenFullAndLeavesItsBowl() {
+		ItemStack oatmeal = use(item("oatmeal"), 1, 20);
 		assertEquals(UseAction.DRINK, oatmeal.func_77973_b().func_77661_b(oatmeal));
 		tick(40);
 		assertEquals(20, player.getFoodStats().getFoodLevel());
@@ -48,7 +52,7 @@ class FoodTest extends LoadedMod {
 	@Test
 	void inCreativeModeOatmealStaysAndNoBowlIsGiven() {
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack oatmeal = use(item("oatmeal"), 1);
+		ItemStack oatmeal = use(item("oatmeal"), 1, 10);
 		tick(40);
 		assertEquals(1, oatmeal.getCount());
 		assertSame(oatmeal, player.func_184586_b(Hand.MAIN_HAND));
@@ -57,21 +61,21 @@ class FoodTest extends LoadedMod {
 
 	@Test
 	void withMoreThanOneTheBowlGoesIntoTheInventoryOrIsDroppedWhenItIsFull() {
-		ItemStack oatmeal = use(item("oatmeal"), 2);
+		ItemStack oatmeal = use(item("oatmeal"), 2, 10);
 		tick(40);
 		assertEquals(1, oatmeal.getCount());
 		assertSame(Items.field_151054_z, player.field_71071_by.field_70462_a.get(1).func_77973_b());
 
 		for (int slot = 1; slot < 36; slot++)
 			player.field_71071_by.field_70462_a.set(slot, new ItemStack(Items.SAND, 64));
-		use(item("oatmeal"), 2);
+		use(item("oatmeal"), 2, 10);
 		tick(40);
 		ItemEntity dropped = (ItemEntity) world.getEntities().get(0);
 		assertSame(Items.field_151054_z, dropped.getItem().func_77973_b());
 	}
 
-	private ItemStack use(Item food, int count) {
-		player.getFoodStats().setFoodLevel(10);
+	private ItemStack use(Item food, int count, int foodLevel) {
+		player.getFoodStats().setFoodLevel(foodLevel);
 		ItemStack stack = new ItemStack(food, count);
 		player.setHeldItem(Hand.MAIN_HAND, stack);
 		food.func_77659_a(world, player, Hand.MAIN_HAND);
