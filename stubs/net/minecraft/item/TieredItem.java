@@ -13,24 +13,14 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 public class TieredItem extends Item {
 	private final IItemTier tier;
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> attributeModifiers;
 
 	TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.defaultMaxDamage(tier.func_200926_a()));
 		this.tier = tier;
-		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attributeModifiers = ImmutableMultimap.of(Attributes.ATTACK_DAMAGE,
-				new AttributeModifier("Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION), Attributes.ATTACK_SPEED,
+				new AttributeModifier("Weapon modifier", attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION), Attributes.ATTACK_SPEED,
 				new AttributeModifier("Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-	}
-
-	public IItemTier getTier() {
-		return tier;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 
 	@Override

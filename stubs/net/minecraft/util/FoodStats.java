@@ -32,10 +32,6 @@ public class FoodStats {
 		return foodSaturationLevel;
 	}
 
-	public void setFoodSaturationLevel(float saturation) {
-		this.foodSaturationLevel = saturation;
-	}
-
 	public boolean needFood() {
 		return foodLevel < 20;
 	}

@@ -51,7 +51,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	 * A player eats when hungry or creative, or any time when the food is always edible.
 	 */
 	public boolean canEat(boolean ignoreHunger) {
-		return ignoreHunger || foodStats.needFood() || field_71075_bZ.field_75098_d;
+		return ignoreHunger || foodStats.needFood() || func_184812_l_();
 	}
 
 	@Override
