@@ -153,6 +153,17 @@ class GunTest extends LoadedMod {
 	}
 
 	@Test
+	void aBallThatTouchesAPlayerForSeveralTicksIsCaughtOnce() {
+		ServerPlayerEntity catcher = new ServerPlayerEntity(world);
+		fire("foot_ball", true);
+		AbstractArrowEntity thrown = (AbstractArrowEntity) world.getEntities().get(0);
+		// The game calls this on each tick a player is within reach of a ball that is not removed.
+		for (int tick = 0; tick < 3 && !thrown.field_70128_L; tick++)
+			thrown.func_70100_b_(catcher);
+		assertEquals(1, catcher.field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == FootBallItem.block).count());
+	}
+
+	@Test
 	void aThrownBallThatLandsIsRemoved() {
 		world.setBlockState(new BlockPos(0, 1, 3), Blocks.field_150346_d.func_176223_P(), 3);
 		fire("foot_ball", true);

@@ -134,7 +134,8 @@ public class FootBallItem extends CartercraftModElements.ModElement {
 		}
 		/**
 		 * Runs on contact with a player, after the parent handling. The procedure receives only
-		 * the touched player, under "entity".
+		 * the touched player, under "entity", and the caught ball is removed, so a player in reach
+		 * for several ticks catches it once.
 		 */
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
@@ -146,6 +147,7 @@ public class FootBallItem extends CartercraftModElements.ModElement {
 			dependencies.put("entity", entity);
 			
 			FootBallBulletHitsPlayerProcedure.executeProcedure(dependencies);
+			this.func_70106_y();
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
