@@ -61,12 +61,12 @@ public class AssualtRifleItem extends CartercraftModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BasicAmmoItem.block, (int) (1));
+			return new ItemStack(BasicAmmoItem.block, 1);
 		}
 	}
 }

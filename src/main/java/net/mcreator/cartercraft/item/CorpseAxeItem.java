@@ -44,7 +44,7 @@ public class CorpseAxeItem extends CartercraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CorpseIngotItem.block is read when this is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CorpseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorpseIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("corpse_axe"));

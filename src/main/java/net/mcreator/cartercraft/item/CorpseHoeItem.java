@@ -45,7 +45,7 @@ public class CorpseHoeItem extends CartercraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CorpseIngotItem.block is read at call time, so it sees the holder field's value
 				// at that moment.
-				return Ingredient.func_193369_a(new ItemStack(CorpseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorpseIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("corpse_hoe"));

@@ -44,7 +44,7 @@ public class CorpseShovelItem extends CartercraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CorpseIngotItem.block is looked up on each call rather than captured once.
-				return Ingredient.func_193369_a(new ItemStack(CorpseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorpseIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("corpse_shovel"));

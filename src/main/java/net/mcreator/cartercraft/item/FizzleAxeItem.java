@@ -47,7 +47,7 @@ public class FizzleAxeItem extends CartercraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FizzleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FizzleItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fizzle_axe"));

@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -91,7 +90,7 @@ public class FootBallItem extends CartercraftModElements.ModElement {
 				entity.func_226278_cu_();
 				entity.func_226281_cx_();
 				// Power 0.9 gives launch speed 1.8, the same speed the targeted overload uses.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.9f, (double) 0, 9);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.9f, 0, 9);
 				// Costs one durability. If the item breaks, the break animation plays for the hand
 				// that was in use.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -126,7 +125,7 @@ public class FootBallItem extends CartercraftModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(FootballtextureItem.block, (int) (1));
+			return new ItemStack(FootballtextureItem.block, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
@@ -191,7 +190,7 @@ public class FootBallItem extends CartercraftModElements.ModElement {
 		double z = entity.func_226281_cx_();
 			// A null player means everyone nearby hears it, the shooter included.
 			world.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.bone_block.hit")),
 					SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -210,15 +209,15 @@ public class FootBallItem extends CartercraftModElements.ModElement {
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
 				1.8f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 0);
-		entityarrow.func_70240_a((int) 9);
+		entityarrow.func_70239_b(0);
+		entityarrow.func_70240_a(9);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 			entity.field_70170_p.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.bone_block.hit")),
 					SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

@@ -56,11 +56,11 @@ public class GlassArmorItem extends CartercraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,11 +57,11 @@ public class GoreArmorItem extends CartercraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GoreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoreIngotItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so only client-side code may call

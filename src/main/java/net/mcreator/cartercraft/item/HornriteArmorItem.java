@@ -65,7 +65,7 @@ public class HornriteArmorItem extends CartercraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// HornriteItem.block is read each time this runs rather than captured once, so a
 				// call made after that field is filled sees the item.
-				return Ingredient.func_193369_a(new ItemStack(HornriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HornriteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

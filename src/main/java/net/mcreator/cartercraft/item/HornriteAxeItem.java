@@ -50,7 +50,7 @@ public class HornriteAxeItem extends CartercraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item is HornriteItem.block, read at call time so it reflects the
 				// filled field.
-				return Ingredient.func_193369_a(new ItemStack(HornriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HornriteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hornrite_axe"));

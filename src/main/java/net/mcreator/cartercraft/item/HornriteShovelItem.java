@@ -49,7 +49,7 @@ public class HornriteShovelItem extends CartercraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The field is read on each call, so it is null only if called before
 				// HornriteItem.block is filled.
-				return Ingredient.func_193369_a(new ItemStack(HornriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HornriteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hornrite_shovel"));

@@ -65,7 +65,7 @@ public class MannaArmorItem extends CartercraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingredient comes from ManaItem, spelled with one n, unlike the Manna
 				// classes. It is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(ManaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ManaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

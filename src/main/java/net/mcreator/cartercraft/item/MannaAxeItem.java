@@ -49,7 +49,7 @@ public class MannaAxeItem extends CartercraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ManaItem.block is read on each call, so it is null only if called before that
 				// field is filled.
-				return Ingredient.func_193369_a(new ItemStack(ManaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ManaItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("manna_axe"));

@@ -46,7 +46,7 @@ public class MannaSwordItem extends CartercraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ManaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ManaItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("manna_sword"));

@@ -59,7 +59,7 @@ public class OatmealItem extends CartercraftModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Created before the parent call shrinks the stack, so it can be returned in that
 			// stack's place.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// With a stack size of 1 this is the usual survival case: the container replaces the
 			// emptied stack in the hand.

@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -57,7 +56,7 @@ public class PistolTier2Item extends CartercraftModElements.ModElement {
      * Built once and shared by the entity list, both shoot methods and the packet constructor. The
      * name passed to func_206830_a and the registry name must stay equal.
      */
-    public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+    public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
             .func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpistol_tier_2").setRegistryName("entitybulletpistol_tier_2");
 
@@ -122,13 +121,13 @@ public class PistolTier2Item extends CartercraftModElements.ModElement {
                 // matter. The result is compared by reference to field_190927_a, so the fallback
                 // scan runs only when that exact instance comes back.
                 ItemStack stack = ShootableItem.func_220005_a(entity,
-                        e -> (e.func_77973_b() == new ItemStack(BasicAmmoItem.block, (int) (1)).func_77973_b()));
+                        e -> (e.func_77973_b() == new ItemStack(BasicAmmoItem.block, 1).func_77973_b()));
                 if (stack != ItemStack.field_190927_a) {
                 } else {
                     // Fallback scan: the first matching stack in field_70462_a order wins.
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                         ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-                        if (teststack != null && teststack.func_77973_b() == new ItemStack(BasicAmmoItem.block, (int) (1)).func_77973_b()) {
+                        if (teststack != null && teststack.func_77973_b() == new ItemStack(BasicAmmoItem.block, 1).func_77973_b()) {
                             stack = teststack;
                             break;
                         }
@@ -143,7 +142,7 @@ public class PistolTier2Item extends CartercraftModElements.ModElement {
                     itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
                     if (entity.field_71075_bZ.field_75098_d) {
                         entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-                    } else if ((new ItemStack(BasicAmmoItem.block, (int) (1))).func_77984_f()) {
+                    } else if ((new ItemStack(BasicAmmoItem.block, 1)).func_77984_f()) {
                         if (stack.func_96631_a(1, field_77697_d, entity)) {
                             stack.func_190918_g(1);
                             stack.func_196085_b(0);
@@ -195,14 +194,14 @@ public class PistolTier2Item extends CartercraftModElements.ModElement {
         @OnlyIn(Dist.CLIENT)
         @Override
         public ItemStack func_184543_l() {
-            return new ItemStack(BulletItem.block, (int) 1);
+            return new ItemStack(BulletItem.block, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
             // Differs from the rendered item: the projectile is shown as BulletItem, but this
             // returns BasicAmmoItem.
-            return new ItemStack(BasicAmmoItem.block, (int) (1));
+            return new ItemStack(BasicAmmoItem.block, 1);
         }
 
         @Override
@@ -256,8 +255,8 @@ public class PistolTier2Item extends CartercraftModElements.ModElement {
             double y = entity.func_226278_cu_();
             double z = entity.func_226281_cx_();
             world.func_184148_a(null, x, y, z,
-                    (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cartercraft:gunshot")), SoundCategory.PLAYERS,
-                    (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cartercraft:gunshot")), SoundCategory.PLAYERS,
+                    1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
         }
         return entityarrow;
     }
@@ -284,8 +283,8 @@ public class PistolTier2Item extends CartercraftModElements.ModElement {
             double y = entity.func_226278_cu_();
             double z = entity.func_226281_cx_();
             entity.field_70170_p.func_184148_a(null, x, y, z,
-                    (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cartercraft:gunshot")), SoundCategory.PLAYERS,
-                    (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cartercraft:gunshot")), SoundCategory.PLAYERS,
+                    1, 1 / (new Random().nextFloat() * 0.5f + 1));
         }
         return entityarrow;
     }

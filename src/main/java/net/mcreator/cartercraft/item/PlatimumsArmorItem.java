@@ -55,13 +55,13 @@ public class PlatimumsArmorItem extends CartercraftModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
                 // Reads PlatimumIngotItem.block each time this is called, so that holder must be
                 // filled by then.
-                return Ingredient.func_193369_a(new ItemStack(PlatimumIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(PlatimumIngotItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class PlatimumsAxeItem extends CartercraftModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Reads PlatimumIngotItem.block only when called, so that holder must be filled by
                 // then.
-                return Ingredient.func_193369_a(new ItemStack(PlatimumIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(PlatimumIngotItem.block, 1));
             }
         }, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("platimums_axe"));

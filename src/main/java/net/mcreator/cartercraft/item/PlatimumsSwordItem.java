@@ -50,7 +50,7 @@ public class PlatimumsSwordItem extends CartercraftModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(PlatimumIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(PlatimumIngotItem.block, 1));
             }
         }, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("platimums_sword"));

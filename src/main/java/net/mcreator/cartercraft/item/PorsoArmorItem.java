@@ -61,7 +61,7 @@ public class PorsoArmorItem extends CartercraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The holder is read each time this method runs, not captured when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(PorsoIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PorsoIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class PorsoHoeItem extends CartercraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PorsoIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PorsoIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("porso_hoe"));

@@ -47,7 +47,7 @@ public class PorsoSwordItem extends CartercraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PorsoIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PorsoIngotItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("porso_sword"));

@@ -49,7 +49,7 @@ public class RubyShovelItem extends CartercraftModElements.ModElement {
 
 					// Reads RubyItem.block on each call, not when the tier is built.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("ruby_shovel"));

@@ -49,7 +49,7 @@ public class RubySwordItem extends CartercraftModElements.ModElement {
 
 					// Reads RubyItem.block on each call, not when the tier is built.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 					}
 				}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("ruby_sword"));

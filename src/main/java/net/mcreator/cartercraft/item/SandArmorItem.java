@@ -59,11 +59,11 @@ public class SandArmorItem extends CartercraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1));
 			}
 
 			// Forge strips this from dedicated servers, so only client-side code may call it.

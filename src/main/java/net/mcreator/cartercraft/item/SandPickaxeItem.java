@@ -49,7 +49,7 @@ public class SandPickaxeItem extends CartercraftModElements.ModElement {
 
 			// The repair ingredient is built from a vanilla block on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sand_pickaxe"));

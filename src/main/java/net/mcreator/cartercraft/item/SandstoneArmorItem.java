@@ -56,11 +56,11 @@ public class SandstoneArmorItem extends CartercraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

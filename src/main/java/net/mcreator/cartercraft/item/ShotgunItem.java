@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -94,12 +93,12 @@ public class ShotgunItem extends CartercraftModElements.ModElement {
 			double z = entity.func_226281_cx_();
 
 			ItemStack stack = ShootableItem
-					.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack(BasicAmmoItem.block, (int) (1)).func_77973_b());
+					.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack(BasicAmmoItem.block, 1).func_77973_b());
 			// Falls back to the first ammo stack in the main inventory when none is held.
 			if (stack == ItemStack.field_190927_a) {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == new ItemStack(BasicAmmoItem.block, (int) (1)).func_77973_b()) {
+					if (teststack != null && teststack.func_77973_b() == new ItemStack(BasicAmmoItem.block, 1).func_77973_b()) {
 						stack = teststack;
 						break;
 					}
@@ -108,8 +107,8 @@ public class ShotgunItem extends CartercraftModElements.ModElement {
 			// Creative mode skips the ammo check, so stack can be empty here.
 			if (entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a)) {
 				// Base damage is 12 at speed 0.6 with knockback 1.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 0.3, 12, (int) 1);
-				itemstack.func_222118_a((int) 1, entity, e -> {
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.3f, 12, 1);
+				itemstack.func_222118_a(1, entity, e -> {
 					e.func_213334_d(entity.func_184600_cs());
 				});
 				if (entity.field_71075_bZ.field_75098_d) {
@@ -118,15 +117,15 @@ public class ShotgunItem extends CartercraftModElements.ModElement {
 				} else {
 					// Damageable ammo loses one item only when its damage breaks it. Other ammo
 					// loses one item per shot.
-					if (new ItemStack(BasicAmmoItem.block, (int) (1)).func_77984_f()) {
-						if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
-							stack.func_190918_g((int) (1));
+					if (new ItemStack(BasicAmmoItem.block, 1).func_77984_f()) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
+							stack.func_190918_g(1);
 							stack.func_196085_b(0);
 							if (stack.func_190926_b())
 								entity.field_71071_by.func_184437_d(stack);
 						}
 					} else {
-						stack.func_190918_g((int) (1));
+						stack.func_190918_g(1);
 						if (stack.func_190926_b())
 							entity.field_71071_by.func_184437_d(stack);
 					}
@@ -162,13 +161,13 @@ public class ShotgunItem extends CartercraftModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Clients draw the bullet as the bullet item.
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// This is the item handed back if the projectile is picked up.
-			return new ItemStack(BasicAmmoItem.block, (int) (1));
+			return new ItemStack(BasicAmmoItem.block, 1);
 		}
 
 		@Override
@@ -213,7 +212,7 @@ public class ShotgunItem extends CartercraftModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// With power 0.3 the pitch falls between about 0.82 and 1.15.
-		world.func_184148_a(null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cartercraft:gunshot")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cartercraft:gunshot")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
@@ -224,18 +223,18 @@ public class ShotgunItem extends CartercraftModElements.ModElement {
 		double dm = dx * dx + dz * dz;
 
 		// Adds 0.2 lift per horizontal block to reach the target. At 5 blocks that is 1.0.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dm) * (double) 0.2F, dz, (float) 0.6, (float) 12);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dm) * (double) 0.2F, dz, 0.6f, 12);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 12);
-		entityarrow.func_70240_a((int) 1);
+		entityarrow.func_70239_b(12);
+		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cartercraft:gunshot")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cartercraft:gunshot")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -55,13 +55,13 @@ public class TopazzArmorItem extends CartercraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads TopazzItem.block on every call, so it uses whatever that field holds at
 				// call time, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(TopazzItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazzItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

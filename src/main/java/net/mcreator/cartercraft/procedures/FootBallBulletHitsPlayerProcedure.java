@@ -21,7 +21,7 @@ public class FootBallBulletHitsPlayerProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
 			PlayerEntity player = (PlayerEntity) entity;
-			ItemStack ball = new ItemStack(FootBallItem.block, (int) (1));
+			ItemStack ball = new ItemStack(FootBallItem.block, 1);
 			if (!player.field_71071_by.func_70441_a(ball))
 				player.func_71019_a(ball, false);
 		}

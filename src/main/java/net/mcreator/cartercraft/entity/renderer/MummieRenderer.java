@@ -2,7 +2,6 @@ package net.mcreator.cartercraft.entity.renderer;
 
 import net.mcreator.cartercraft.entity.MummieEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;

@@ -2,7 +2,6 @@ package net.mcreator.cartercraft.entity.renderer;
 
 import net.mcreator.cartercraft.item.SniperItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -23,7 +22,7 @@ public class SniperRenderer {
 			// camera-facing item sprite.
 			RenderingRegistry.registerEntityRenderingHandler(SniperItem.arrow, renderManager -> {
 				return new SpriteRenderer(
-						(EntityRendererManager) renderManager, Minecraft.func_71410_x().func_175599_af());
+						renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}
 	}
