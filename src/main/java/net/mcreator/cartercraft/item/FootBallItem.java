@@ -86,9 +86,6 @@ public class FootBallItem extends CartercraftModElements.ModElement {
 			// through tracking.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Power 0.9 gives launch speed 1.8, the same speed the targeted overload uses.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.9f, 0, 9);
 				// Costs one durability. If the item breaks, the break animation plays for the hand
@@ -139,9 +136,6 @@ public class FootBallItem extends CartercraftModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			func_234616_v_();
-			double x = func_226277_ct_(), y = func_226278_cu_(), z = func_226281_cx_();
-			World world = this.field_70170_p;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			
@@ -158,12 +152,6 @@ public class FootBallItem extends CartercraftModElements.ModElement {
 		public void func_70071_h_() {
 			// The parent tick runs first, so the in-ground flag is current before the check below.
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-
-			func_234616_v_();
 			// the ball disappears once it lands
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -9,7 +9,6 @@ import net.mcreator.cartercraft.CartercraftModElements;
 import net.mcreator.cartercraft.entity.renderer.PistolTier2Renderer;
 import net.mcreator.cartercraft.procedures.PistolBulletHitsLivingEntityProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -114,16 +113,12 @@ public class PistolTier2Item extends CartercraftModElements.ModElement {
             World world = entityLiving.field_70170_p;
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                entity.func_226277_ct_();
-                entity.func_226278_cu_();
-                entity.func_226281_cx_();
                 // Ammo is matched by item identity, so the count of the throwaway stack does not
                 // matter. The result is compared by reference to field_190927_a, so the fallback
                 // scan runs only when that exact instance comes back.
                 ItemStack stack = ShootableItem.func_220005_a(entity,
                         e -> (e.func_77973_b() == new ItemStack(BasicAmmoItem.block, 1).func_77973_b()));
-                if (stack != ItemStack.field_190927_a) {
-                } else {
+                if (stack == ItemStack.field_190927_a) {
                     // Fallback scan: the first matching stack in field_70462_a order wins.
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                         ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
@@ -208,28 +203,16 @@ public class PistolTier2Item extends CartercraftModElements.ModElement {
         protected void func_184548_a(LivingEntity entity) {
             super.func_184548_a(entity);
             entity.func_85034_r(entity.func_85035_bI() - 1);
-            Entity shooter = this.func_234616_v_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            {
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                // The procedure reads its inputs by key; only "entity", the entity that was hit,
-                // is supplied.
-                PistolBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
-            }
+            Map<String, Object> $_dependencies = new HashMap<>();
+            $_dependencies.put("entity", entity);
+            // The procedure reads its inputs by key; only "entity", the entity that was hit,
+            // is supplied.
+            PistolBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
         }
 
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            Entity shooter = this.func_234616_v_();
             // Checked after the base tick, so it sees this tick's field_70254_i state.
             if (this.field_70254_i)
                 this.func_70106_y();
@@ -250,14 +233,12 @@ public class PistolTier2Item extends CartercraftModElements.ModElement {
         entityarrow.func_70239_b(damage);
         entityarrow.func_70240_a(knockback);
         world.func_217376_c(entityarrow);
-        {
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
-            world.func_184148_a(null, x, y, z,
-                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cartercraft:gunshot")), SoundCategory.PLAYERS,
-                    1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
-        }
+        double x = entity.func_226277_ct_();
+        double y = entity.func_226278_cu_();
+        double z = entity.func_226281_cx_();
+        world.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cartercraft:gunshot")), SoundCategory.PLAYERS,
+                1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
 
@@ -278,14 +259,12 @@ public class PistolTier2Item extends CartercraftModElements.ModElement {
         entityarrow.func_70240_a(1);
         entityarrow.func_70243_d(false);
         entity.field_70170_p.func_217376_c(entityarrow);
-        {
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
-            entity.field_70170_p.func_184148_a(null, x, y, z,
-                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cartercraft:gunshot")), SoundCategory.PLAYERS,
-                    1, 1 / (new Random().nextFloat() * 0.5f + 1));
-        }
+        double x = entity.func_226277_ct_();
+        double y = entity.func_226278_cu_();
+        double z = entity.func_226281_cx_();
+        entity.field_70170_p.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cartercraft:gunshot")), SoundCategory.PLAYERS,
+                1, 1 / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
 }

@@ -88,9 +88,6 @@ public class ShotgunItem extends CartercraftModElements.ModElement {
 			// Firing runs on the server for players only, so clients never spawn a second bullet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 
 			ItemStack stack = ShootableItem
 					.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack(BasicAmmoItem.block, 1).func_77973_b());
@@ -175,26 +172,14 @@ public class ShotgunItem extends CartercraftModElements.ModElement {
 			super.func_184548_a(entity);
 			// the bullet should not count as an arrow stuck in the target
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_234616_v_();
-			double j = this.func_226277_ct_();
-			double k = this.func_226278_cu_();
-			double l = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				// The procedure receives the entity that was hit under the key "entity".
-				PistolBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			// The procedure receives the entity that was hit under the key "entity".
+			PistolBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
 		}
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// The bullet is removed as soon as it lands in a block.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -9,7 +9,6 @@ import net.mcreator.cartercraft.CartercraftModElements;
 import net.mcreator.cartercraft.entity.renderer.SubmachineGun2Renderer;
 import net.mcreator.cartercraft.procedures.PistolBulletHitsLivingEntityProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -112,9 +111,6 @@ public class SubmachineGun2Item extends CartercraftModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				ItemStack stack = ShootableItem.func_220005_a(entity, (itstack) -> {
 					return (itstack).func_77973_b() == new ItemStack(BasicAmmoItem.block, 1).func_77973_b();
@@ -213,11 +209,6 @@ public class SubmachineGun2Item extends CartercraftModElements.ModElement {
 			// After the normal hit, the stuck-arrow count is lowered by one. The bullet then does
 			// not stay drawn in the target.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The hit procedure receives only the struck entity under the key "entity".
@@ -227,11 +218,6 @@ public class SubmachineGun2Item extends CartercraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// A bullet that lands in a block is removed at once, so none lie in the world.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.cartercraft.CartercraftModElements;
 import net.mcreator.cartercraft.entity.renderer.SubmachineGunRenderer;
 import net.mcreator.cartercraft.procedures.PistolBulletHitsLivingEntityProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -99,9 +98,6 @@ public class SubmachineGunItem extends CartercraftModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				ItemStack stack = ShootableItem.func_220005_a(entity, (itstack) -> {
 					return (itstack).func_77973_b() == new ItemStack(BasicAmmoItem.block, 1).func_77973_b();
@@ -197,11 +193,6 @@ public class SubmachineGunItem extends CartercraftModElements.ModElement {
 			// Lowers the stuck-arrow count that the normal hit raised, so the bullet is not drawn
 			// in the target.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Shares the pistol bullet's hit procedure, passing only "entity".
@@ -211,11 +202,6 @@ public class SubmachineGunItem extends CartercraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// A grounded bullet is removed at once.
 			if (this.field_70254_i)
 				this.func_70106_y();
