@@ -203,11 +203,11 @@ public class PistolTier2Item extends CartercraftModElements.ModElement {
         protected void func_184548_a(LivingEntity entity) {
             super.func_184548_a(entity);
             entity.func_85034_r(entity.func_85035_bI() - 1);
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
             // The procedure reads its inputs by key; only "entity", the entity that was hit,
             // is supplied.
-            PistolBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+            PistolBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
         }
 
         @Override

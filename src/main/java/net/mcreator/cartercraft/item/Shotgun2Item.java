@@ -190,9 +190,9 @@ public class Shotgun2Item extends CartercraftModElements.ModElement {
 			super.func_184548_a(entity);
 			// the bullet should not count as an arrow stuck in the target
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			PistolBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			PistolBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 		@Override
 		public void func_70071_h_() {

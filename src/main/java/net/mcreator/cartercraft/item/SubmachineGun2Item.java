@@ -209,10 +209,10 @@ public class SubmachineGun2Item extends CartercraftModElements.ModElement {
 			// After the normal hit, the stuck-arrow count is lowered by one. The bullet then does
 			// not stay drawn in the target.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// The hit procedure receives only the struck entity under the key "entity".
-			PistolBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			PistolBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -193,10 +193,10 @@ public class SubmachineGunItem extends CartercraftModElements.ModElement {
 			// Lowers the stuck-arrow count that the normal hit raised, so the bullet is not drawn
 			// in the target.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// Shares the pistol bullet's hit procedure, passing only "entity".
-			PistolBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			PistolBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
