@@ -22,7 +22,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * Finds every element of the mod by its Tag in the game's scan of the mod's classes, constructs
- * them in sort order and collects what they register.
+ * them, sorts them by sort id and collects what they register.
  */
 public class CartercraftModElements {
 	public final List<ModElement> elements = new ArrayList<>();

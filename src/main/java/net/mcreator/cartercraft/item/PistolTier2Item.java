@@ -105,8 +105,8 @@ public class PistolTier2Item extends CartercraftModElements.ModElement {
 
         /**
          * Acts only on the server and only for a ServerPlayerEntity; any other user does nothing.
-         * With ammo, or with field_75098_d set, every call fires, so the rate is one shot per use
-         * tick.
+         * With ammo, or with field_75098_d set, the first use tick fires, and the use then ends, so
+         * one use fires once.
          */
         @Override
         public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
@@ -152,7 +152,7 @@ public class PistolTier2Item extends CartercraftModElements.ModElement {
                         }
                     }
                 }
-                // Runs on every server tick here, whether or not a shot fired.
+                // The use ends after this tick whether or not a shot fired.
                 entity.func_184597_cx();
             }
         }
